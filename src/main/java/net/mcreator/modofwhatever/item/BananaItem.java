@@ -1,0 +1,17 @@
+package net.mcreator.modofwhatever.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BananaItem extends Item {
+	public BananaItem() {
+		// Stacks to 64 with common rarity; the food builder is given 8 and 0.7f.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder()
+						.m_38760_(8).m_38758_(0.7f).m_38767_()));
+		setRegistryName("banana");
+	}
+
+}

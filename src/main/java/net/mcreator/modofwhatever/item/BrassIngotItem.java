@@ -1,0 +1,20 @@
+package net.mcreator.modofwhatever.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BrassIngotItem extends Item {
+	public BrassIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("brass_ingot");
+	}
+
+	/**
+	 * Returns 0 for any stack; this ingot is the brass armor's ingredient.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}
