@@ -94,7 +94,7 @@ public class SnowflakeobsidianFeature extends OreFeature {
 		 */
 		static final RuleTestType<SnowflakeobsidianFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SnowflakeobsidianFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_,
-						new ResourceLocation("mod_of_whatever:snowflakeobsidian_match"), () -> {
+						new ResourceLocation("mod_of_whatever:snowflakeobsidian_match"), (RuleTestType<SnowflakeobsidianFeatureRuleTest>) () -> {
 							return codec;
 						});
 

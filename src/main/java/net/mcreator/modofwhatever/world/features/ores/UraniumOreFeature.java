@@ -76,7 +76,7 @@ public class UraniumOreFeature extends OreFeature {
 		});
 		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UraniumOreFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_,
-						new ResourceLocation("mod_of_whatever:uranium_ore_match"), () -> {
+						new ResourceLocation("mod_of_whatever:uranium_ore_match"), (RuleTestType<UraniumOreFeatureRuleTest>) () -> {
 							return codec;
 						});
 

@@ -1,0 +1,24 @@
+package net.mcreator.modofwhatever.block;
+
+import net.mcreator.modofwhatever.init.ModOfWhateverModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BroadleafplantainBlock extends FlowerBlock {
+	public BroadleafplantainBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		setRegistryName("broadleafplantain");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ModOfWhateverModBlocks.BROADLEAFPLANTAIN, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.modofwhatever.block;
+
+import net.mcreator.modofwhatever.init.ModOfWhateverModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StonejuiceBlock extends LiquidBlock {
+	public StonejuiceBlock() {
+		super(() -> ModOfWhateverModFluids.STONEJUICE, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f));
+		setRegistryName("stonejuice");
+	}
+}

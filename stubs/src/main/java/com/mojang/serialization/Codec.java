@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec: nothing is serialised by the stand-in host, so a codec only stands for its type.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

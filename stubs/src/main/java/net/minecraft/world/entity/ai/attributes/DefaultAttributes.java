@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1's DefaultAttributes (with Forge's additions from EntityAttributeCreationEvent).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(
+			Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return SUPPLIERS.get(type);
+	}
+}

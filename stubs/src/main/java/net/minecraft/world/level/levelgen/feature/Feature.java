@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.17.1's Feature: places itself through a context; the vanilla tree feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {
+	});
+	private final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configurationCodec = codec;
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, BlockState::m_60795_);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.17.1's RandomPatchConfiguration: state provider, placer, tries and spread.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+	public final BlockStateProvider f_67903_;
+	public final BlockPlacer f_67904_;
+	public final int f_67907_;
+	public final int f_67908_;
+	public final int f_67909_;
+
+	private RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xzSpread, int ySpread) {
+		this.f_67903_ = stateProvider;
+		this.f_67904_ = blockPlacer;
+		this.f_67907_ = tries;
+		this.f_67908_ = xzSpread;
+		this.f_67909_ = ySpread;
+	}
+
+	public static class GrassConfigurationBuilder {
+		private final BlockStateProvider stateProvider;
+		private final BlockPlacer blockPlacer;
+		private int tries = 64;
+
+		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
+		}
+
+		public GrassConfigurationBuilder m_67991_(int tries) {
+			this.tries = tries;
+			return this;
+		}
+
+		/**
+		 * Projection onto the heightmap is the host's world generator, which is not rebuilt.
+		 */
+		public GrassConfigurationBuilder m_67995_() {
+			return this;
+		}
+
+		public RandomPatchConfiguration m_68003_() {
+			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries, 7, 3);
+		}
+	}
+}
