@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's RandomPatchConfiguration: state provider, placer, tries and spread.
+// Stand-in for Minecraft 1.17.1's RandomPatchConfiguration: state provider, placer, tries, spread and heightmap projection.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -14,19 +14,22 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public final int f_67907_;
 	public final int f_67908_;
 	public final int f_67909_;
+	public final boolean project;
 
-	private RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xzSpread, int ySpread) {
+	private RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xzSpread, int ySpread, boolean project) {
 		this.f_67903_ = stateProvider;
 		this.f_67904_ = blockPlacer;
 		this.f_67907_ = tries;
 		this.f_67908_ = xzSpread;
 		this.f_67909_ = ySpread;
+		this.project = project;
 	}
 
 	public static class GrassConfigurationBuilder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
 		private int tries = 64;
+		private boolean project = true;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -38,15 +41,13 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 			return this;
 		}
 
-		/**
-		 * Projection onto the heightmap is the host's world generator, which is not rebuilt.
-		 */
 		public GrassConfigurationBuilder m_67995_() {
+			this.project = false;
 			return this;
 		}
 
 		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries, 7, 3);
+			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries, 7, 3, project);
 		}
 	}
 }
