@@ -47,7 +47,8 @@ class BrewingAndEffectsTest {
 		assertBrews(Items.f_42739_, ModOfWhateverModPotions.TOXICATIONPOTION, brew(Items.f_42739_, Potions.f_43600_, ModOfWhateverModItems.URANIUM_DUST));
 		for (Item bottle : new Item[]{Items.f_42589_, Items.f_42736_, Items.f_42739_})
 			assertBrews(bottle, ModOfWhateverModPotions.TOXICATION_II, brew(bottle, ModOfWhateverModPotions.TOXICATIONPOTION, Items.f_42451_));
-		assertTrue(brew(Items.f_42589_, Potions.f_43600_, ModOfWhateverModItems.BANANA).m_41619_());
+		for (Potion potion : new Potion[]{Potions.f_43599_, Potions.f_43600_, Potions.f_43602_, ModOfWhateverModPotions.TOXICATIONPOTION})
+			assertTrue(brew(Items.f_42589_, potion, ModOfWhateverModItems.BANANA).m_41619_());
 	}
 
 	@Test

@@ -62,33 +62,35 @@ class CommandAndItemUseTest {
 	private static final Map<Item, Block> IGNITERS = Map.of(ModOfWhateverModItems.TUNKIUS, ModOfWhateverModBlocks.TUNKIUS_PORTAL,
 			ModOfWhateverModItems.FRIGUS, ModOfWhateverModBlocks.FRIGUS_PORTAL);
 
+	private static Player holding(Item igniter) {
+		Player player = FakePlayerFactory.getMinecraft(new ServerLevel(Level.f_46428_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(igniter));
+		return player;
+	}
+
 	@Test
 	void ignitersSpawnTheirPortalBesideTheClickedFaceAndWearByOne() {
 		IGNITERS.forEach((igniter, portal) -> {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
-			Player player = FakePlayerFactory.getMinecraft(level);
-			ItemStack stack = new ItemStack(igniter);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			Player player = holding(igniter);
+			ServerLevel level = (ServerLevel) player.f_19853_;
 			assertEquals(InteractionResult.SUCCESS, useOn(player, new BlockPos(0, 63, 0)));
 			assertSame(portal, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
-			assertEquals(1, stack.m_41773_());
+			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		});
 	}
 
 	@Test
 	void ignitersFailWithNothingChangedOnAnOccupiedSpotOrForAPlayerWhoMayNotBuild() {
 		IGNITERS.forEach((igniter, portal) -> {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
-			Player player = FakePlayerFactory.getMinecraft(level);
-			ItemStack stack = new ItemStack(igniter);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			Player player = holding(igniter);
+			ServerLevel level = (ServerLevel) player.f_19853_;
 			level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 			assertEquals(InteractionResult.FAIL, useOn(player, new BlockPos(0, 63, 0)));
 			assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 			player.m_150110_().f_35938_ = false;
 			assertEquals(InteractionResult.FAIL, useOn(player, new BlockPos(5, 63, 5)));
 			assertTrue(level.m_46859_(new BlockPos(5, 64, 5)));
-			assertEquals(0, stack.m_41773_());
+			assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		});
 	}
 }

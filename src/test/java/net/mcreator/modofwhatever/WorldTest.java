@@ -54,6 +54,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 import net.minecraft.world.phys.Vec3;
@@ -176,10 +177,14 @@ class WorldTest {
 		assertSame(Blocks.f_50440_, ModOfWhateverModBiomes.DURIANFOREST.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 		Map<Biome, Block> logs = Map.of(ModOfWhateverModBiomes.TUNKFOREST, ModOfWhateverModBlocks.TUNKTREELOG, ModOfWhateverModBiomes.BLACKWALNUTFOREST,
 				ModOfWhateverModBlocks.BLACKWALNUT_LOG, ModOfWhateverModBiomes.DURIANFOREST, ModOfWhateverModBlocks.DURIAN_LOG);
+		Map<Biome, List<TreeDecorator>> decorators = Map.of(ModOfWhateverModBiomes.TUNKFOREST, List.of(TunkforestTrunkDecorator.INSTANCE),
+				ModOfWhateverModBiomes.BLACKWALNUTFOREST, List.of(), ModOfWhateverModBiomes.DURIANFOREST, List.of(DurianforestTrunkDecorator.INSTANCE));
 		logs.forEach((biome, log) -> {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
-			biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get().m_65385_(level, null, new Random(5), ORIGIN);
+			ConfiguredFeature<?, ?> tree = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
+			tree.m_65385_(level, null, new Random(5), ORIGIN);
 			assertSame(log, level.m_8055_(ORIGIN.m_142082_(0, 2, 0)).m_60734_());
+			assertEquals(decorators.get(biome), ((TreeConfiguration) tree.f_65378_).decorators);
 		});
 		List<ResourceLocation> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(entry -> entry.getKey().m_135782_()).toList();
 		assertTrue(warm.containsAll(List.of(ModOfWhateverModBiomes.TUNKFOREST.getRegistryName(), ModOfWhateverModBiomes.DURIANFOREST.getRegistryName())));

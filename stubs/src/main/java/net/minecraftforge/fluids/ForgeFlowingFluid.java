@@ -22,21 +22,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
-	public LiquidBlock getBlock() {
-		return block != null ? block.get() : null;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -31,10 +31,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/**
 	 * The stand-in host keeps no attribute modifiers, so applying and removing have nothing to change.
 	 */

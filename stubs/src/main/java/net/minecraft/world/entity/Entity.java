@@ -21,12 +21,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public final double m_20185_() {
 		return x;
 	}

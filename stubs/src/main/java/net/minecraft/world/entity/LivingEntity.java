@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -66,13 +62,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
-			effect.m_6386_(this, attributes, instance.m_19564_());
-		return instance != null;
 	}
 
 	/**

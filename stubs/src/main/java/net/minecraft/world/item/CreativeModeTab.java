@@ -45,12 +45,4 @@ public abstract class CreativeModeTab {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	public String m_40783_() {
-		return langId;
-	}
 }

@@ -8,8 +8,4 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
-
-	public float m_40841_() {
-		return attackDamageBaseline;
-	}
 }

@@ -19,8 +19,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
 		return potion == null ? Potions.f_43598_ : potion;
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

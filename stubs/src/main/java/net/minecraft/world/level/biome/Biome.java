@@ -20,14 +20,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public float m_47554_() {
-		return climate.temperature;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

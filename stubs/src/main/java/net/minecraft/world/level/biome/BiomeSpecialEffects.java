@@ -8,10 +8,6 @@ public class BiomeSpecialEffects {
 		this.colours = colours;
 	}
 
-	public int m_47967_() {
-		return colours.skyColor;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;

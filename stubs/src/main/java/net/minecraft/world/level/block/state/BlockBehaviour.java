@@ -92,9 +92,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean m_60795_() {
 			return m_60767_() == Material.f_76296_;
 		}
-
-		public int m_60791_() {
-			return ((BlockBehaviour) block).properties.lightEmission.applyAsInt((BlockState) this);
-		}
 	}
 }
