@@ -23,6 +23,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
+		// Each of these classes registers its vanilla entries when it initialises; reading a field of each initialises it.
 		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19604_, Potions.f_43598_, EntityType.f_20532_};
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare"))
 				.setRegistryName("minecraft:ambient.underwater.loop.additions.ultra_rare"));

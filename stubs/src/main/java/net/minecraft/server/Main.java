@@ -17,9 +17,11 @@ public class Main {
 		MinecraftServer server = ModLoader.load();
 		String namespace = ModLoadingContext.get().getActiveNamespace();
 		System.out.println("Loaded " + namespace + ":");
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			if (count(registry, namespace) > 0)
-				System.out.println("  " + count(registry, namespace) + " " + registry.getRegistryName().m_135815_());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long count = count(registry, namespace);
+			if (count > 0)
+				System.out.println("  " + count + " " + registry.getRegistryName().m_135815_());
+		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

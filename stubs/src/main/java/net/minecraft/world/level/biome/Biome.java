@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.17.1's Biome: climate, effects, spawns and generation settings.
+// Stand-in for Minecraft 1.17.1's Biome: effects, spawns and generation settings (nothing here reads the climate).
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeBuilder climate;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeSpecialEffects specialEffects;
 
 	private Biome(BiomeBuilder builder) {
-		this.climate = builder;
 		this.generationSettings = builder.generationSettings;
 		this.mobSettings = builder.mobSpawnSettings;
 		this.specialEffects = builder.specialEffects;
