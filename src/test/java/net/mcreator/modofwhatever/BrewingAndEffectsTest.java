@@ -47,6 +47,7 @@ class BrewingAndEffectsTest {
 		assertBrews(Items.f_42739_, ModOfWhateverModPotions.TOXICATIONPOTION, brew(Items.f_42739_, Potions.f_43600_, ModOfWhateverModItems.URANIUM_DUST));
 		for (Item bottle : new Item[]{Items.f_42589_, Items.f_42736_, Items.f_42739_})
 			assertBrews(bottle, ModOfWhateverModPotions.TOXICATION_II, brew(bottle, ModOfWhateverModPotions.TOXICATIONPOTION, Items.f_42451_));
+		assertEquals(1, ModOfWhateverModPotions.TOXICATION_II.m_43488_().get(0).m_19564_(), "level II is amplifier 1");
 		for (Potion potion : new Potion[]{Potions.f_43599_, Potions.f_43600_, Potions.f_43602_, ModOfWhateverModPotions.TOXICATIONPOTION})
 			assertTrue(brew(Items.f_42589_, potion, ModOfWhateverModItems.BANANA).m_41619_());
 	}

@@ -23,7 +23,7 @@ public class ModOfWhateverModPotions {
 	 * particles. TOXICATION must be built before this class initialises.
 	 */
 	public static final Potion TOXICATIONPOTION = register(new Potion(new MobEffectInstance(ModOfWhateverModMobEffects.TOXICATION, 3600, 0, false, true)).setRegistryName("toxicationpotion"));
-	public static final Potion TOXICATION_II = register(new Potion(new MobEffectInstance(ModOfWhateverModMobEffects.TOXICATION, 3600, 2, false, true)).setRegistryName("toxication_ii"));
+	public static final Potion TOXICATION_II = register(new Potion(new MobEffectInstance(ModOfWhateverModMobEffects.TOXICATION, 3600, 1, false, true)).setRegistryName("toxication_ii"));
 	public static final Potion NAUSEAPOTION = register(new Potion(new MobEffectInstance(MobEffects.f_19604_, 3600, 0, false, true)).setRegistryName("nauseapotion"));
 	public static final Potion FOSSILISATIONPOTION = register(new Potion(new MobEffectInstance(ModOfWhateverModMobEffects.FOSSILISATION, 3600, 0, false, true)).setRegistryName("fossilisationpotion"));
 

@@ -15,6 +15,10 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
 	public static Potion m_43489_(String name) {
 		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
 		return potion == null ? Potions.f_43598_ : potion;
