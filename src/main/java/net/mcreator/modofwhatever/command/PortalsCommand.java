@@ -1,7 +1,6 @@
 package net.mcreator.modofwhatever.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -27,18 +26,18 @@ public class PortalsCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The bare command and the form with trailing text both run execute; greedyString takes
 		// everything after the command name as one argument.
-		event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("portals").requires(s -> s.m_6761_(3))
-				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(PortalsCommand::execute))).executes(PortalsCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("portals").requires(s -> s.m_6761_(3))
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(PortalsCommand::execute)).executes(PortalsCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		// The world and the coordinates come from the command source and go to the procedure
 		// unchanged.
-		ServerLevel world = ((CommandSourceStack) ctx.getSource()).m_81372_();
-		double x = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7096_();
-		double y = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7098_();
-		double z = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) ctx.getSource()).m_81373_();
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();

@@ -34,7 +34,7 @@ public class SpearItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -2.5, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("spear");
 	}
 }

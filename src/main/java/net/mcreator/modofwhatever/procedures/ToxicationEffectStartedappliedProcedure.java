@@ -8,6 +8,6 @@ public class ToxicationEffectStartedappliedProcedure {
 		// A null entity is ignored; otherwise it takes 3 damage from DamageSource.f_19318_.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 3);
+		entity.m_6469_(DamageSource.f_19318_, 3);
 	}
 }

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.modofwhatever.init.ModOfWhateverModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -40,49 +38,49 @@ public class TunkiusDimension {
 			// without a namespace resolve to "minecraft", while tunkforest uses the mod's own
 			// namespace. Every biome named here is looked up by id during common setup, so it must
 			// already be registered.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_whatever:tunkforest"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_whatever:tunkforest")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_whatever:tunkforest"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("basalt_deltas"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("basalt_deltas"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_whatever:tunkforest")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("basalt_deltas")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("basalt_deltas")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("giant_tree_taiga"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("giant_tree_taiga")).m_47536_().m_47821_()
+							.get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("giant_tree_taiga"))).m_47536_().m_47821_()
-							.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beach"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beach"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"))).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("giant_tree_taiga")).m_47536_().m_47821_()
+							.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beach")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beach")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("birch_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 			// Setup handlers can run in parallel across mods, so enqueueWork moves the writes to
 			// the shared static carver fields onto one thread. Each field gets a new immutable set

@@ -49,7 +49,7 @@ private static class BlockoftunkstonepowderFeatureRuleTest extends RuleTest {
 
 	static final RuleTestType<BlockoftunkstonepowderFeatureRuleTest> CUSTOM_MATCH = Registry
 			.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_whatever:blockoftunkstonepowder_match"),
-					(RuleTestType<BlockoftunkstonepowderFeatureRuleTest>) () -> {
+					() -> {
 						return codec;
 					});
 
@@ -89,7 +89,7 @@ public BlockoftunkstonepowderFeature() {
  */
 @Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 	WorldGenLevel world = context.m_159774_();
-	ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+	ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 	boolean dimensionCriteria = false;
 	if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mod_of_whatever:tunkius"))) {
 		dimensionCriteria = true;

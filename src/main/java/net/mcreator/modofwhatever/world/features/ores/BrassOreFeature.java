@@ -52,7 +52,7 @@ private static class BrassOreFeatureRuleTest extends RuleTest {
 	 */
 	static final RuleTestType<BrassOreFeatureRuleTest> CUSTOM_MATCH = Registry
 			.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_whatever:brass_ore_match"),
-					(RuleTestType<BrassOreFeatureRuleTest>) () -> {
+					() -> {
 						return codec;
 					});
 
@@ -90,7 +90,7 @@ public BrassOreFeature() {
  */
 @Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 	WorldGenLevel world = context.m_159774_();
-	ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+	ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 	boolean dimensionCriteria = false;
 	if (dimensionType == Level.f_46428_) {
 		dimensionCriteria = true;

@@ -52,7 +52,7 @@ private static class GraphiteOreFeatureRuleTest extends RuleTest {
 	 */
 	static final RuleTestType<GraphiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 			.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_whatever:graphite_ore_match"),
-					(RuleTestType<GraphiteOreFeatureRuleTest>) () -> {
+					() -> {
 						return codec;
 					});
 
@@ -89,7 +89,7 @@ public GraphiteOreFeature() {
  */
 @Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 	WorldGenLevel world = context.m_159774_();
-	ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+	ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 	boolean dimensionCriteria = false;
 	if (dimensionType == Level.f_46428_) {
 		dimensionCriteria = true;

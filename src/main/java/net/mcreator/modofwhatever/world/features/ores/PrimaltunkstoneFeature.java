@@ -52,7 +52,7 @@ private static class PrimaltunkstoneFeatureRuleTest extends RuleTest {
 	 */
 	static final RuleTestType<PrimaltunkstoneFeatureRuleTest> CUSTOM_MATCH = Registry
 			.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_whatever:primaltunkstone_match"),
-					(RuleTestType<PrimaltunkstoneFeatureRuleTest>) () -> {
+					() -> {
 						return codec;
 					});
 
@@ -89,7 +89,7 @@ public PrimaltunkstoneFeature() {
  */
 @Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 	WorldGenLevel world = context.m_159774_();
-	ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+	ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 	boolean dimensionCriteria = false;
 	if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mod_of_whatever:tunkius"))) {
 		dimensionCriteria = true;

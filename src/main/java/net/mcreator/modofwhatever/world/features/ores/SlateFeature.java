@@ -51,7 +51,7 @@ private static class SlateFeatureRuleTest extends RuleTest {
 	 */
 	static final RuleTestType<SlateFeatureRuleTest> CUSTOM_MATCH = Registry
 			.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_whatever:slate_match"),
-					(RuleTestType<SlateFeatureRuleTest>) () -> {
+					() -> {
 						return codec;
 					});
 
@@ -88,7 +88,7 @@ public SlateFeature() {
  */
 @Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 	WorldGenLevel world = context.m_159774_();
-	ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+	ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 	boolean dimensionCriteria = false;
 	if (dimensionType == Level.f_46428_) {
 		dimensionCriteria = true;

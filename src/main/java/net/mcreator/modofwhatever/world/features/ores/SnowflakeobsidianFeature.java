@@ -92,9 +92,9 @@ public class SnowflakeobsidianFeature extends OreFeature {
 		 * Runs once, when this class is first initialised. codec is declared above it, so the
 		 * supplier never sees null.
 		 */
-		static final RuleTestType<SnowflakeobsidianFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SnowflakeobsidianFeatureRuleTest>) Registry
+		static final RuleTestType<SnowflakeobsidianFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
-						new ResourceLocation("mod_of_whatever:snowflakeobsidian_match"), (RuleTestType<SnowflakeobsidianFeatureRuleTest>) () -> {
+						new ResourceLocation("mod_of_whatever:snowflakeobsidian_match"), () -> {
 							return codec;
 						});
 

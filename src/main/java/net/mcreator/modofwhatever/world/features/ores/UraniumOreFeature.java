@@ -74,9 +74,9 @@ public class UraniumOreFeature extends OreFeature {
 		static final Codec<UraniumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return UraniumOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UraniumOreFeatureRuleTest>) Registry
+		static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
-						new ResourceLocation("mod_of_whatever:uranium_ore_match"), (RuleTestType<UraniumOreFeatureRuleTest>) () -> {
+						new ResourceLocation("mod_of_whatever:uranium_ore_match"), () -> {
 							return codec;
 						});
 

@@ -24,7 +24,7 @@ public class Blocks {
 	public static final Block f_50447_ = register("repeating_command_block", Material.f_76279_);
 
 	private static Block register(String name, Material material) {
-		Block block = (Block) new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
