@@ -3,9 +3,6 @@ package net.mcreator.modofwhatever.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.modofwhatever.procedures.PortalsCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -40,13 +37,6 @@ public class PortalsCommand {
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		PortalsCommandExecutedProcedure.execute(world, x, y, z);
 		// Brigadier takes the returned int as the command result; it is always 0 here, whatever
 		// the procedure does.

@@ -27,9 +27,6 @@ public class FrigusItem extends Item {
 		// untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the cost of 1 happen only inside this branch; otherwise FAIL is
 		// returned.

@@ -29,9 +29,6 @@ public class TunkiusItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack takes 1 point of wear only when this check on pos
 		// passes; otherwise the result is FAIL.

@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.EffectRenderer;
 
 public class ToxicationMobEffect extends MobEffect {
@@ -31,10 +30,6 @@ public class ToxicationMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ToxicationEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -43,10 +38,6 @@ public class ToxicationMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ToxicationEffectStartedappliedProcedure.execute(entity);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Entity: type, level, position and invulnerability.
+// Stand-in for Minecraft 1.17.1's Entity: type, level and invulnerability.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,9 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private double x;
-	private double y;
-	private double z;
 	private boolean invulnerable;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -19,18 +16,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
 	}
 
 	public boolean m_20147_() {

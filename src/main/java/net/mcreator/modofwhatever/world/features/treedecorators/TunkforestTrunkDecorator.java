@@ -44,8 +44,7 @@ public class TunkforestTrunkDecorator extends TrunkVineDecorator {
 			// One random value is drawn per log before the check below, so reordering the steps
 			// changes what a given seed generates. With 9 logs, about 6 become candidates.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
+				if (Feature.m_65810_(levelReader, blockpos.m_7495_()))
 					blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
 			}
 		});
