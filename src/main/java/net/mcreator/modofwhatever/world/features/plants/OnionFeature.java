@@ -25,7 +25,7 @@ public class OnionFeature extends DefaultFlowerFeature {
 	 */
 	public static final OnionFeature FEATURE = (OnionFeature) new OnionFeature().setRegistryName("mod_of_whatever:onion");
 	/**
-	 * This reads FEATURE, so it must stay below line 23. Static fields initialize in textual
+	 * This reads FEATURE, so it must stay below it. Static fields initialize in textual
 	 * order, and FEATURE would still be null here.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE

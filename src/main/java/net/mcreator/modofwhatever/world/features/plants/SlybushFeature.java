@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 public class SlybushFeature extends DefaultFlowerFeature {
 	public static final SlybushFeature FEATURE = (SlybushFeature) new SlybushFeature().setRegistryName("mod_of_whatever:slybush");
 	/**
-	 * This reads FEATURE, so it must stay below line 75. Static fields initialize in textual
+	 * This reads FEATURE, so it must stay below it. Static fields initialize in textual
 	 * order, and FEATURE would be null otherwise.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE

@@ -21,7 +21,7 @@ public class DurianforestTrunkDecorator extends TrunkVineDecorator {
 		return INSTANCE;
 	});
 	/**
-	 * This uses codec, so it must stay below line 177.
+	 * This uses codec, so it must stay below it.
 	 */
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 

@@ -21,7 +21,7 @@ public class TunkforestTrunkDecorator extends TrunkVineDecorator {
 		return INSTANCE;
 	});
 	/**
-	 * This uses codec, so it must stay below line 225.
+	 * This uses codec, so it must stay below it.
 	 */
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
