@@ -23,17 +23,17 @@ public class DurianforestTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * This uses codec, so it must stay below it.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 
 	static {
 		// Registration runs once, when this class is first initialized.
-		tdt.setRegistryName("durianforest_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("durianforest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	// For roughly two thirds of the log positions with air below, places the block at the log position
